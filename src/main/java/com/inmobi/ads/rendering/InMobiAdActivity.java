@@ -96,6 +96,7 @@ import java.util.Map;
     }
 
     public interface Callback {
+        void a(int resultCode, Intent data);
     }
 
     @Override protected void onResume() {
@@ -676,6 +677,7 @@ import java.util.Map;
         super.onActivityResult(requestCode, resultCode, data);
         Callback callback = resultCallbacks.remove(requestCode);
         if (null != callback) {
+            callback.a(resultCode, data);
             resultIntents.remove(requestCode);
             isClosing = true;
             finish();

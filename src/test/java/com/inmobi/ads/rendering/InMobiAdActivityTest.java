@@ -94,10 +94,16 @@ public class InMobiAdActivityTest {
         assertSame(config, webView.getAdConfig());
     }
 
-    @Test public void resultOfTheStoredIntentFinishesTheActivity() {
+    @Test public void resultOfTheStoredIntentReachesTheCallbackAndFinishesTheActivity() {
         Intent stored = new Intent(Intent.ACTION_GET_CONTENT);
+        Intent data = new Intent();
+        Object[] received = new Object[2];
         InMobiAdActivity.resultIntents.put(103, stored);
         InMobiAdActivity.resultCallbacks.put(103, new InMobiAdActivity.Callback() {
+            @Override public void a(int resultCode, Intent resultData) {
+                received[0] = resultCode;
+                received[1] = resultData;
+            }
         });
         InMobiAdActivity activity = start(103).get();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
@@ -105,7 +111,9 @@ public class InMobiAdActivityTest {
         assertEquals(103, started.requestCode);
         assertFalse(activity.isFinishing());
 
-        shadowOf(activity).receiveResult(stored, Activity.RESULT_OK, null);
+        shadowOf(activity).receiveResult(stored, Activity.RESULT_OK, data);
+        assertEquals(Activity.RESULT_OK, received[0]);
+        assertSame(data, received[1]);
         assertTrue(activity.isFinishing());
         assertFalse(InMobiAdActivity.resultIntents.containsKey(103));
         assertFalse(InMobiAdActivity.resultCallbacks.containsKey(103));

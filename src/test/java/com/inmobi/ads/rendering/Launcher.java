@@ -39,6 +39,9 @@ public class Launcher {
         if (103 == request) {
             InMobiAdActivity.resultIntents.put(request, new Intent(Intent.ACTION_GET_CONTENT));
             InMobiAdActivity.resultCallbacks.put(request, new InMobiAdActivity.Callback() {
+                @Override public void a(int resultCode, Intent data) {
+                    System.out.println("callback: result code " + resultCode + ", data " + data);
+                }
             });
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InMobiAdActivity.class)
