@@ -18,6 +18,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -221,7 +222,7 @@ import java.util.Map;
         }
     }
 
-    @TargetApi(23) @Override
+    @TargetApi(Build.VERSION_CODES.M) @Override
     protected void onCreate(Bundle savedInstanceState) {
         if (!_u30e._̍(this)) {
             System.exit(0);
@@ -397,7 +398,8 @@ import java.util.Map;
             }
             if (getIntent().getBooleanExtra(__.decode(""), false)) {
                 requestWindowFeature(Window.FEATURE_NO_TITLE);
-                getWindow().setFlags(1024, 1024);
+                getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                    WindowManager.LayoutParams.FLAG_FULLSCREEN);
             }
 
             String displayMarkupType = __.decode("");
