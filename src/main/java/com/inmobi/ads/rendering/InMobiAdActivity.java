@@ -417,7 +417,7 @@ import java.util.Map;
 
             try {
                 currentAd.setFullScreenActivityContext(this);
-                FrameLayout frameLayout = (FrameLayout) findViewById(android.R.id.content);
+                FrameLayout frameLayout = findViewById(android.R.id.content);
                 RelativeLayout rlContainer = new RelativeLayout(getApplicationContext());
                 rlContainer.setId(65534);
                 ha displayInfo = ha.a();
@@ -486,7 +486,7 @@ import java.util.Map;
 
                             final br vTag = (br) videoView.getTag();
                             if (vTag.y != null) {
-                                vTag.a((br) vTag.y);
+                                vTag.a(vTag.y);
                             }
                             String placementKey = __.decode("");
                             if (0 == placementType) {
@@ -581,7 +581,7 @@ import java.util.Map;
                     } else if (201 == adFormat) {
                         if (currentAd instanceof k) {
                             eo vcv =
-                                (eo) ((k) currentAd).getVideoContainerView();
+                                (eo) currentAd.getVideoContainerView();
                             if (vcv != null) {
                                 br videoTag = (br) vcv.getVideoView().getTag();
                                 try {
@@ -723,8 +723,7 @@ import java.util.Map;
             if (200 == adFormat) {
                 m bannerAd = (m) currentAd;
                 if (null != bannerAd) {
-                    boolean shouldFireInteractive = (null != bannerAd.q);
-                    if (shouldFireInteractive) {
+                    if (null != bannerAd.q) {
                         String eventType = __.decode("");
                         bannerAd.a(bannerAd.q, eventType);
                     }
