@@ -436,14 +436,14 @@ import java.util.Map;
                     closeButton = new bz(this, density, (byte) 0);
                     closeButton.setId(65532);
                     closeButton.setOnClickListener(new View.OnClickListener() {
-                        @Override public void onClick(View arg0) {
+                        @Override public void onClick(View view) {
                             onBackPressed();
                         }
                     });
                     skipButton = new bz(this, density, (byte) 1);
                     skipButton.setId(65531);
                     skipButton.setOnClickListener(new View.OnClickListener() {
-                        @Override public void onClick(View arg0) {
+                        @Override public void onClick(View view) {
                             onBackPressed();
                         }
                     });
